@@ -1,0 +1,5 @@
+package jallatra.pupatinc.powerrabbitrangermemory;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
